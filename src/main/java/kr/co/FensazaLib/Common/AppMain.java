@@ -1,0 +1,7 @@
+package kr.co.FensazaLib.Common;
+
+import kr.co.FensazaLib.Company.Company;
+
+public class AppMain {
+	public static Company CompanyInfo;
+}
