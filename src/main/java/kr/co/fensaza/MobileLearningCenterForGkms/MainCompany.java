@@ -54,17 +54,17 @@ public class MainCompany extends Company {
 	@Override
 	public String getUrl(Context context, int tabAction) {
 		// The base url is always computed; only actions 10 and 15 replace it with the custom url.
-		String __HomeUrl = super.getUrl(context, tabAction);
+		String homeUrl = super.getUrl(context, tabAction);
 
 		switch(tabAction)
 		{
 			case 10:
 			case 15:
-				 __HomeUrl = super.getCustomUrl(context, tabAction);
+				 homeUrl = super.getCustomUrl(context, tabAction);
 				 break;
 		}
 
-		return __HomeUrl;
+		return homeUrl;
 	}
 	
 
